@@ -1,0 +1,5 @@
+// Stand-in for install4j, the host program that loads this extension.
+package com.install4j.api.context;
+
+public class UninstallerContext extends Context {
+}
