@@ -43,10 +43,9 @@ public class PdfComponent extends AbstractFormComponent {
         propertiesManager.setBoolean("application.toolbar.show.zoom", false);
 
         SwingViewBuilder factory = new SwingViewBuilder(controller, propertiesManager);
-        MyAnnotationCallback callback =
+        controller.getDocumentViewController().setAnnotationCallback(
                 new MyAnnotationCallback(
-                        controller.getDocumentViewController());
-        controller.getDocumentViewController().setAnnotationCallback(callback);
+                        controller.getDocumentViewController()));
         JPanel viewerPanel = factory.buildViewerPanel();
         if (!getFormEnvironment().isDesignTime()) {
             controller.openDocument(getContext().getExternalFile(getPdfFile(), false).getPath());

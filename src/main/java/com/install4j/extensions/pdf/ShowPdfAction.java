@@ -62,10 +62,9 @@ public class ShowPdfAction extends AbstractInstallOrUninstallAction {
         SwingController controller = new SwingController();
         PropertiesManager propertiesManager = PdfHelper.createPropertiesManager(controller);
         SwingViewBuilder factory = new SwingViewBuilder(controller, propertiesManager);
-        MyAnnotationCallback callback =
+        controller.getDocumentViewController().setAnnotationCallback(
                 new MyAnnotationCallback(
-                        controller.getDocumentViewController());
-        controller.getDocumentViewController().setAnnotationCallback(callback);
+                        controller.getDocumentViewController()));
 
         JDialog dialog = new JDialog(GUIHelper.getParentWindow(), windowTitle, Dialog.ModalityType.APPLICATION_MODAL);
         dialog.setIconImages(IconHelper.getFrameIconImages());
